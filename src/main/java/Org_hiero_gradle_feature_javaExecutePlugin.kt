@@ -1,0 +1,23 @@
+import java.lang.reflect.InvocationTargetException
+
+import org.gradle.api.Plugin
+import org.gradle.api.Project
+
+/**
+ * Applies the precompiled Java execute script to the project.
+ */
+@Suppress("unused", "ClassName")
+class Org_hiero_gradle_feature_javaExecutePlugin : Plugin<Project> {
+    override fun apply(target: Project) {
+        try {
+            // Constructed by name; the project is both script target and implicit receiver.
+            Class
+                .forName("Org_hiero_gradle_feature_java_execute_gradle")
+                .getDeclaredConstructor(Project::class.java, Project::class.java)
+                .newInstance(target, target)
+        } catch (e: InvocationTargetException) {
+            // Surfaces the script's own exception, not the reflective wrapper.
+            throw e.targetException
+        }
+    }
+}

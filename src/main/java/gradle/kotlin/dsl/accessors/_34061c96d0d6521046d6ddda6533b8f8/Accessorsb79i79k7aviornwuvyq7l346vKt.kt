@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._34061c96d0d6521046d6ddda6533b8f8
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Reading this fails if no configuration named "testCompileClasspath" is registered; the
+ * configuration itself is not realised here.
+ */
+public val NamedDomainObjectContainer<Configuration>.`testCompileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testCompileClasspath")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._34061c96d0d6521046d6ddda6533b8f8
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Reading this fails if no configuration named "jmh" is registered.
+ */
+public val NamedDomainObjectContainer<Configuration>.`jmh`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("jmh")

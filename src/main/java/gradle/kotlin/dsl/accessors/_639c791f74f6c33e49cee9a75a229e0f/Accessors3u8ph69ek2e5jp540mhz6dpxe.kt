@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
+import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Resolves the "test" source set, which is separate from the "test" task on TaskContainer.
+ */
+public val SourceSetContainer.`test`: NamedDomainObjectProvider<SourceSet>
+    get() = named<SourceSet>("test")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Reading this property does not run the task. It only locates it by name.
+ */
+public val TaskContainer.`processTestProtoResources`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("processTestProtoResources")

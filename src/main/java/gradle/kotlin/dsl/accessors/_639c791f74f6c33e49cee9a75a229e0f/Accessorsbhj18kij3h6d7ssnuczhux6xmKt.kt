@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
+import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.kotlin.dsl.named
+
+@Generated
+public val SourceSetContainer.`main`: NamedDomainObjectProvider<SourceSet>
+  get() = named<SourceSet>("main")
