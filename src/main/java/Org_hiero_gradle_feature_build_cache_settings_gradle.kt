@@ -34,7 +34,7 @@ class Org_hiero_gradle_feature_build_cache_settings_gradle(val target: Settings,
                 url = uri("https://build-cache.example/cache/")
                 // Sends Expect: 100-continue so the server can refuse an upload before the body is
                 // sent.
-                useExpectContinue = true
+                isUseExpectContinue = true
                 // Offline builds disable the remote cache so no network request is attempted.
                 isEnabled = !implicitReceiverSettings.gradle.startParameter.isOffline
                 val ci = EnvAccess.isCiServer(implicitReceiverSettings.providers)

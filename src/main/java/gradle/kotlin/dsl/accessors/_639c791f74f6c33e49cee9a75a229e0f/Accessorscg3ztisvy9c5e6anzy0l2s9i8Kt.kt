@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
 
 import com.google.protobuf.gradle.ProtobufExtract
@@ -6,6 +8,5 @@ import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val TaskContainer.`extractIncludeTestProto`: TaskProvider<ProtobufExtract>
   get() = named<ProtobufExtract>("extractIncludeTestProto")

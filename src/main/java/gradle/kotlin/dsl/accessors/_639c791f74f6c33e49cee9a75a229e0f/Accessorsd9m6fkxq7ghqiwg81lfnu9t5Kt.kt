@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
 
 import org.gradle.api.Action
@@ -6,10 +8,8 @@ import org.gradle.api.Project
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.reporting.ReportingExtension
 
-@Generated
 public val Project.`reporting`: ReportingExtension
   get() = (this as ExtensionAware).extensions.getByName("reporting") as ReportingExtension
 
-@Generated
 public fun Project.`reporting`(configure: Action<ReportingExtension>): Unit =
     (this as ExtensionAware).extensions.configure("reporting", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
 
 import org.gradle.api.Generated
@@ -6,6 +8,5 @@ import org.gradle.api.tasks.TaskProvider
 import org.gradle.api.tasks.compile.JavaCompile
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val TaskContainer.`compileJava`: TaskProvider<JavaCompile>
   get() = named<JavaCompile>("compileJava")

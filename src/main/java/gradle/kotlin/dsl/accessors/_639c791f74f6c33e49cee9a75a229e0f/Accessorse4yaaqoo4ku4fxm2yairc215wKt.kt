@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._639c791f74f6c33e49cee9a75a229e0f
 
 import org.gradle.api.Action
@@ -6,10 +8,8 @@ import org.gradle.api.internal.file.DefaultSourceDirectorySet
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.tasks.SourceSet
 
-@Generated
 public val SourceSet.`proto`: DefaultSourceDirectorySet
   get() = (this as ExtensionAware).extensions.getByName("proto") as DefaultSourceDirectorySet
 
-@Generated
 public fun SourceSet.`proto`(configure: Action<DefaultSourceDirectorySet>): Unit =
     (this as ExtensionAware).extensions.configure("proto", configure)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._b859b154e8bfdde64972a4446be6006a
 
 import org.gradle.api.Action
@@ -23,7 +25,6 @@ import org.gradle.kotlin.dsl.add
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: kotlin.Any): org.gradle.api.artifacts.Dependency? =
     add("dependencyAnalysisKotlinMetadata", dependencyNotation)
 
@@ -39,7 +40,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAna
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -54,7 +54,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAna
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration)
 }
@@ -70,7 +69,6 @@ public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependenc
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration)
 }
@@ -79,7 +77,6 @@ public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependenc
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 @kotlin.Deprecated(message = "Use single-string notation or DependencyFactory instead")
 public inline fun DependencyHandler.dependencyAnalysisKotlinMetadata(
     group: String,
@@ -104,7 +101,6 @@ public inline fun DependencyHandler.dependencyAnalysisKotlinMetadata(
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("dependencyAnalysisKotlinMetadata", dependency, dependencyConfiguration)
 
@@ -119,7 +115,6 @@ public  inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.ap
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dependencyAnalysisKotlinMetadata`(constraintNotation: kotlin.Any): org.gradle.api.artifacts.DependencyConstraint =
     add("dependencyAnalysisKotlinMetadata", constraintNotation)
 
@@ -135,8 +130,7 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dep
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
-public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dependencyAnalysisKotlinMetadata`(constraintNotation: kotlin.Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dependencyAnalysisKotlinMetadata`(constraintNotation: kotlin.Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dependencyAnalysisKotlinMetadata", constraintNotation, block)
 
 /**
@@ -150,7 +144,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dep
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dependencyAnalysisKotlinMetadata`(artifactNotation: kotlin.Any): org.gradle.api.artifacts.PublishArtifact =
     add("dependencyAnalysisKotlinMetadata", artifactNotation)
 
@@ -166,6 +159,5 @@ public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dependencyAnaly
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
-public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dependencyAnalysisKotlinMetadata`(artifactNotation: kotlin.Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`dependencyAnalysisKotlinMetadata`(artifactNotation: kotlin.Any, noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("dependencyAnalysisKotlinMetadata", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._b859b154e8bfdde64972a4446be6006a
 
 import org.gradle.api.Action
@@ -23,7 +25,6 @@ import org.gradle.kotlin.dsl.add
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthClasspath`(dependencyNotation: kotlin.Any): org.gradle.api.artifacts.Dependency? =
     add("projectHealthClasspath", dependencyNotation)
 
@@ -39,7 +40,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthClasspath`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "projectHealthClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -54,7 +54,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public inline fun DependencyHandler.`projectHealthClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "projectHealthClasspath", dependencyNotation, dependencyConfiguration)
 }
@@ -70,7 +69,6 @@ public inline fun DependencyHandler.`projectHealthClasspath`(dependencyNotation:
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public inline fun DependencyHandler.`projectHealthClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "projectHealthClasspath", dependencyNotation, dependencyConfiguration)
 }
@@ -79,7 +77,6 @@ public inline fun DependencyHandler.`projectHealthClasspath`(dependencyNotation:
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 @kotlin.Deprecated(message = "Use single-string notation or DependencyFactory instead")
 public inline fun DependencyHandler.projectHealthClasspath(
     group: String,
@@ -104,7 +101,6 @@ public inline fun DependencyHandler.projectHealthClasspath(
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("projectHealthClasspath", dependency, dependencyConfiguration)
 
@@ -119,7 +115,6 @@ public  inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.ap
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClasspath`(constraintNotation: kotlin.Any): org.gradle.api.artifacts.DependencyConstraint =
     add("projectHealthClasspath", constraintNotation)
 
@@ -135,8 +130,7 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`pro
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
-public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClasspath`(constraintNotation: kotlin.Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClasspath`(constraintNotation: kotlin.Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("projectHealthClasspath", constraintNotation, block)
 
 /**
@@ -150,7 +144,6 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`pro
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
 public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifactNotation: kotlin.Any): org.gradle.api.artifacts.PublishArtifact =
     add("projectHealthClasspath", artifactNotation)
 
@@ -166,6 +159,5 @@ public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthCl
     "NOTHING_TO_INLINE",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-@org.gradle.api.Generated
-public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifactNotation: kotlin.Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+public  inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifactNotation: kotlin.Any, noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("projectHealthClasspath", artifactNotation, configureAction)
