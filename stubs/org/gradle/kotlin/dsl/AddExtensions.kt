@@ -1,14 +1,9 @@
 // Stand-in for the part of Gradle's Kotlin DSL library (gradle-kotlin-dsl) that the accessors call:
-// the `add` forms that take Kotlin lambdas. No registry serves that library; these hand on to
-// Gradle's own handlers.
+// the `add` form that takes a Kotlin lambda. No registry serves that library; it hands on to
+// Gradle's own DependencyHandler.
 package org.gradle.kotlin.dsl
 
-import org.gradle.api.artifacts.ConfigurablePublishArtifact
-import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ModuleDependency
-import org.gradle.api.artifacts.PublishArtifact
-import org.gradle.api.artifacts.dsl.ArtifactHandler
-import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
 import org.gradle.api.artifacts.dsl.DependencyHandler
 
 /**
@@ -19,15 +14,3 @@ inline fun <T : ModuleDependency> DependencyHandler.add(configuration: String, d
         dependencyConfiguration()
         add(configuration, this)
     }
-
-/**
- * Adds a constraint to [configurationName] and configures it with [configuration].
- */
-fun DependencyConstraintHandler.add(configurationName: String, dependencyConstraintNotation: Any, configuration: DependencyConstraint.() -> Unit): DependencyConstraint =
-    add(configurationName, dependencyConstraintNotation) { configuration() }
-
-/**
- * Adds an artifact to [configurationName] and configures it with [configureAction].
- */
-fun ArtifactHandler.add(configurationName: String, artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
-    add(configurationName, artifactNotation) { configureAction() }
