@@ -82,12 +82,13 @@ class AccessorsTest {
         val artifact = project.artifacts.testFixturesImplementation(File(dir, "lib.jar"))
         val classified = project.artifacts.projectHealthClasspath(File(dir, "lib.jar")) { classifier = "tests" }
 
+        val projectHealthClasspath = project.configurations.getByName("projectHealthClasspath")
         assertEquals(setOf(constraint), project.configurations.getByName("jmhImplementation").dependencyConstraints)
-        assertEquals("block", project.configurations.getByName("projectHealthClasspath").dependencyConstraints.single().reason)
-        assertSame(configured, project.configurations.getByName("projectHealthClasspath").dependencyConstraints.single())
+        assertEquals("block", projectHealthClasspath.dependencyConstraints.single().reason)
+        assertSame(configured, projectHealthClasspath.dependencyConstraints.single())
         assertSame(artifact, project.configurations.getByName("testFixturesImplementation").artifacts.single())
-        assertEquals("tests", project.configurations.getByName("projectHealthClasspath").artifacts.single().classifier)
-        assertSame(classified, project.configurations.getByName("projectHealthClasspath").artifacts.single())
+        assertEquals("tests", projectHealthClasspath.artifacts.single().classifier)
+        assertSame(classified, projectHealthClasspath.artifacts.single())
     }
 
     @Test
