@@ -15,6 +15,8 @@ class Org_hiero_gradle_feature_git_properties_file_gradle(val target: Project, p
         val providers = implicitReceiverProject.providers
         val writeGitPropertiesFile = implicitReceiverProject.tasks.register("writeGitPropertiesFile") {
             outputs.dir(outputDir)
+            // HEAD moves without touching the output, so the file is written again on every run.
+            outputs.upToDateWhen { false }
             // Runs when the task runs; outside a git work tree git's own error fails the task.
             doLast {
                 val git = providers.exec {

@@ -2,12 +2,15 @@ package org.hiero.gradle
 
 import java.io.File
 import org.gradle.api.Project
+import org.gradle.api.internal.TaskInternal
+import org.gradle.api.internal.TaskOutputsInternal
 import org.gradle.api.tasks.JavaExec
 import org.gradle.api.tasks.compile.JavaCompile
 import org.gradle.api.tasks.javadoc.Javadoc
 import org.gradle.testfixtures.ProjectBuilder
 import org.hiero.gradle.example.runTask
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -48,6 +51,12 @@ class ProjectPluginsTest {
         val file = task.outputs.files.singleFile.resolve("git.properties")
         assertEquals("git.commit.id=$head\n", file.readText())
         assertTrue(file in project.tasks.getByName("processResources").inputs.sourceFiles.files)
+    }
+
+    @Test
+    fun `git-properties-file is never up to date, since a new commit leaves its output as it was`() {
+        val task = project("org.hiero.gradle.feature.git-properties-file").tasks.getByName("writeGitPropertiesFile")
+        assertFalse((task.outputs as TaskOutputsInternal).upToDateSpec.isSatisfiedBy(task as TaskInternal))
     }
 
     @Test
