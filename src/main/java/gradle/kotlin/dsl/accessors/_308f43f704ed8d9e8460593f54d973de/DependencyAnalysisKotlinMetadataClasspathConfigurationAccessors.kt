@@ -37,7 +37,7 @@ fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNota
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadataClasspath' configuration.

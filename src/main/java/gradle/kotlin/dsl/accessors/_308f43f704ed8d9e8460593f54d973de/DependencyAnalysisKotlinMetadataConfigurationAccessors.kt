@@ -30,7 +30,7 @@ fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration)
 
 internal
 /**

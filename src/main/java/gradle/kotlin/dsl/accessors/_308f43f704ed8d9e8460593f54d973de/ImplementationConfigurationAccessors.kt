@@ -29,7 +29,7 @@ fun DependencyHandler.`implementation`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns Unit for Provider notations, so in these overloads the action is the only way to

@@ -44,7 +44,7 @@ fun DependencyHandler.`jmhAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhAnnotationProcessor' configuration.

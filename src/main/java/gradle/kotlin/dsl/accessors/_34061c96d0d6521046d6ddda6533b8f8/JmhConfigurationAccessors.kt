@@ -36,7 +36,7 @@ fun DependencyHandler.`jmh`(dependencyNotation: Any): Dependency? = add("jmh", d
  *
  * @see [DependencyHandler.addDependencyTo]
  */
-fun DependencyHandler.`jmh`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`jmh`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmh' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency? 
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jmhImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhImplementation' configuration.

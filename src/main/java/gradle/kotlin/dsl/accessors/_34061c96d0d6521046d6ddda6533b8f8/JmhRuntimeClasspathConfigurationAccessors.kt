@@ -40,7 +40,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhRuntimeClasspath' configuration.

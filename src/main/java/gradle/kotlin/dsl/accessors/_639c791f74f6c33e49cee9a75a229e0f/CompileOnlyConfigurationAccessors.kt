@@ -48,7 +48,7 @@ public
  * string notation is expected to produce an external module dependency.
  */
 fun DependencyHandler.`compileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "compileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileOnly' configuration.

@@ -48,7 +48,7 @@ public
  * notation is expected to produce an external module dependency.
  */
 fun DependencyHandler.`compileProtoPath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "compileProtoPath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileProtoPath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileProtoPath' configuration.

@@ -42,7 +42,7 @@ fun DependencyHandler.`testCompileOnly`(
         this, "testCompileOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testCompileOnly' configuration.

@@ -42,7 +42,7 @@ fun DependencyHandler.`testCompileProtoPath`(
         this, "testCompileProtoPath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testCompileProtoPath' configuration.

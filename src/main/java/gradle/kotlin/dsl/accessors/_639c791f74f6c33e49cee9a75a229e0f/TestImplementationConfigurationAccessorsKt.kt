@@ -27,7 +27,7 @@ fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency?
  * ExternalModuleDependency.
  */
 fun DependencyHandler.`testImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * The return type is inferred from the helper, so a change there changes this signature too.

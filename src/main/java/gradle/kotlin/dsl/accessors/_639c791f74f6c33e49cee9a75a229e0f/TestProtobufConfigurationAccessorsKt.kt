@@ -28,7 +28,7 @@ fun DependencyHandler.`testProtobuf`(dependencyNotation: Any): Dependency? =
  * ExternalModuleDependency.
  */
 fun DependencyHandler.`testProtobuf`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testProtobuf", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testProtobuf", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`testProtobuf`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "testProtobuf", dependencyNotation, dependencyConfiguration)

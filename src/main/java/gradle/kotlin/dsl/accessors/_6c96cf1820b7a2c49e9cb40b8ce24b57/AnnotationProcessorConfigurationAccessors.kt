@@ -39,7 +39,7 @@ fun DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency
 fun DependencyHandler.`annotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "annotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "annotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'annotationProcessor' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`antlr`(dependencyNotation: Any): Dependency? =
 fun DependencyHandler.`antlr`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "antlr", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "antlr", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'antlr' configuration.

@@ -33,7 +33,7 @@ fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? = add("def
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'default' configuration.

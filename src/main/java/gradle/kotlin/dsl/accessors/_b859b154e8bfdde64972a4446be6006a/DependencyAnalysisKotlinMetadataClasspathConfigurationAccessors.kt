@@ -33,7 +33,7 @@ fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNota
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadataClasspath' configuration.

@@ -41,7 +41,7 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAna
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadata' configuration.

@@ -41,7 +41,7 @@ public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 public  inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthClasspath`(dependencyNotation: kotlin.String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "projectHealthClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "projectHealthClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projectHealthClasspath' configuration.

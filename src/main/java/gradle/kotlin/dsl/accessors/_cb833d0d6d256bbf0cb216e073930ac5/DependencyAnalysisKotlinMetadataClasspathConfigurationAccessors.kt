@@ -30,7 +30,7 @@ fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNota
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadataClasspath' configuration.
  */
 fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dependencyAnalysisKotlinMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadataClasspath' configuration.

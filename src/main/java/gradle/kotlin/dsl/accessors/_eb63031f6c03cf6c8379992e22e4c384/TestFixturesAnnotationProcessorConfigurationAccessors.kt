@@ -40,7 +40,7 @@ public
  * dependency is not an ExternalModuleDependency.
  */
 fun DependencyHandler.`testFixturesAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testFixturesAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testFixturesAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testFixturesAnnotationProcessor' configuration.

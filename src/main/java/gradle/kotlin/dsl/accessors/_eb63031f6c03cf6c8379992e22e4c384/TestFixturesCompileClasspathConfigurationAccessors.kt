@@ -39,7 +39,7 @@ fun DependencyHandler.`testFixturesCompileClasspath`(
         this, "testFixturesCompileClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testFixturesCompileClasspath' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`testFixturesCompileOnlyApi`(
         this, "testFixturesCompileOnlyApi",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testFixturesCompileOnlyApi' configuration.

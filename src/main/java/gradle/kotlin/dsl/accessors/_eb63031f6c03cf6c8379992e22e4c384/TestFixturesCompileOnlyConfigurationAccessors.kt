@@ -37,7 +37,7 @@ fun DependencyHandler.`testFixturesCompileOnly`(dependencyNotation: Any): Depend
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testFixturesCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testFixturesCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testFixturesCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testFixturesCompileOnly' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`testFixturesImplementation`(dependencyNotation: Any): Dep
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testFixturesImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testFixturesImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testFixturesImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testFixturesImplementation' configuration.

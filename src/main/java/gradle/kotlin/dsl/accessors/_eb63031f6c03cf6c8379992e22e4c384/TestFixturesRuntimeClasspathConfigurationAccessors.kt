@@ -40,7 +40,7 @@ fun DependencyHandler.`testFixturesRuntimeClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testFixturesRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testFixturesRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testFixturesRuntimeClasspath' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`testFixturesRuntimeElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testFixturesRuntimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testFixturesRuntimeElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testFixturesRuntimeElements' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`default`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "default",
     dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'default' configuration

@@ -39,7 +39,7 @@ fun DependencyHandler.`dependencyAnalysisKotlinMetadataClasspath`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "dependencyAnalysisKotlinMetadataClasspath",
     dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'dependencyAnalysisKotlinMetadataClasspath' configuration
