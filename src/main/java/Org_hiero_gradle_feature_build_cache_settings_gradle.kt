@@ -19,7 +19,7 @@ class Org_hiero_gradle_feature_build_cache_settings_gradle(val target: Settings,
         // Only warns; the remote cache below is still configured and takes effect once caching is
         // switched on.
         if (!implicitReceiverSettings.gradle.startParameter.isBuildCacheEnabled) {
-            (implicitReceiverSettings.gradle.gradle as GradleInternal).services
+            (implicitReceiverSettings.gradle as GradleInternal).services
                 .get(ObjectFactory::class.java)
                 .newInstance(ProblemReporter::class.java)
                 .warn(
