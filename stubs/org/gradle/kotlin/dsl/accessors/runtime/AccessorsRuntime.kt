@@ -74,8 +74,5 @@ fun addExternalModuleDependencyTo(
         "classifier" to classifier,
         "ext" to ext
     ).filterValues { it != null }
-    return (dependencyHandler.create(notation) as ExternalModuleDependency).also {
-        action?.execute(it)
-        dependencyHandler.add(targetConfiguration, it)
-    }
+    return addDependencyTo(dependencyHandler, targetConfiguration, notation, action ?: Action {})
 }
